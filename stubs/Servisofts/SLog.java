@@ -1,0 +1,5 @@
+// Servisofts stand-in.
+package Servisofts;
+
+public class SLog {
+}

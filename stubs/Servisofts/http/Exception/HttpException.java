@@ -1,0 +1,5 @@
+// Servisofts stand-in.
+package Servisofts.http.Exception;
+
+public class HttpException extends Exception {
+}

@@ -1,0 +1,6 @@
+// Servisofts stand-in.
+package Servisofts.http.annotation;
+
+public @interface GetMapping {
+	String value();
+}
